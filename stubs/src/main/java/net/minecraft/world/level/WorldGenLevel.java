@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WorldGenLevel.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.*;
+
+public interface WorldGenLevel { ServerLevel m_6018_(); }
