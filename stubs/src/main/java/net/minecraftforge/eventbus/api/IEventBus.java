@@ -15,7 +15,7 @@ public class IEventBus {
 				listeners.add(new Listener(isClass ? null : target, method));
 	}
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.method().getParameterTypes()[0].isInstance(event))
 				try { listener.method().invoke(listener.target(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(listener.method() + " failed", e.getCause() != null ? e.getCause() : e); }
 		return false;
