@@ -15,11 +15,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CultistRenderer extends MobRenderer<CultistEntity, VillagerModel<CultistEntity>> {
     public CultistRenderer(EntityRendererProvider.Context context) {
-        super(context, new VillagerModel<CultistEntity>(context.m_174023_(ModelLayers.f_171210_)), (float) 0.5);
+        super(context, new VillagerModel<CultistEntity>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
     }
 
     @Override
-    protected void m_7546_(CultistEntity villager, PoseStack poseStack, float partialTicks) {
+    protected void m_7546_(CultistEntity entity, PoseStack poseStack, float partialTicks) {
         // Set the scale for the model
         float scaleFactor = 0.9375F;
         // Scales every axis by 0.9375, so a model one block tall renders 0.9375 blocks tall.
